@@ -1,0 +1,114 @@
+package com.brabevia.a.library.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.utils.DateUtilsl;
+import com.brabevia.a.library.utils.StringUtils;
+import com.brabevia.datepicker.date.DatePicker;
+
+public class YaSexSelectDialog extends Dialog {
+
+    private Activity mActivity;
+    private StatisticsSexListener mListener;
+    private TextView tv_left;
+    private TextView tv_right;
+    private DatePicker datePicker;
+    private String dataStr="";
+
+    /**
+     * dataStr is the starting date and is parsed for its year, month and day parts. When
+     * StringUtils.isTxtNull accepts it, the picker starts from today instead.
+     */
+    public YaSexSelectDialog(Activity activity,String dataStr,int theme, StatisticsSexListener mMenuItemsOnClick) {
+        super(activity, theme);
+        mActivity = activity;
+        this.mListener = mMenuItemsOnClick;
+        this.dataStr=dataStr;
+        setCanceledOnTouchOutside(true);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutInflater().inflate(R.layout.ya_dialog_statistics_time, null),
+                new  ViewGroup.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT));
+        Window dialogWindow = getWindow();
+        dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
+        dialogWindow.setWindowAnimations(R.style.YAmain_menu_animstyle); // 添加动画
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        lp.x = 0;
+        int mScreenHeight = mActivity.getWindowManager().getDefaultDisplay().getHeight();
+        lp.y = mScreenHeight;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        onWindowAttributesChanged(lp);
+        initViews();
+    }
+
+    private void initViews() {
+        tv_left=(TextView)findViewById(R.id.tv_left);
+        tv_right=(TextView)findViewById(R.id.tv_right);
+        datePicker=(DatePicker)findViewById(R.id.datePicker);
+        if (StringUtils.isTxtNull(dataStr)) {
+            // The picker shows today, but the starting result is 18 years earlier. OK returns that
+            // value if the picker is never moved.
+            datePicker.setDate(Integer.parseInt(DateUtilsl.getYearTime()), Integer.parseInt(DateUtilsl.getMonthTime()), Integer.parseInt(DateUtilsl.getDateTime()), true);
+            // Month and day are padded to two digits, e.g. 3 becomes "03".
+            String strm = datePicker.getMonth()<10? "0"+datePicker.getMonth():""+datePicker.getMonth();
+            String strd= datePicker.getDay()<10? "0"+datePicker.getDay():""+datePicker.getDay();
+            dataStr = (datePicker.getYear()-18)+"-"+strm+"-"+strd;
+        }else{
+            datePicker.setDate(DateUtilsl.getDateYMDTime("yyyy",dataStr),DateUtilsl.getDateYMDTime("MM",dataStr),DateUtilsl.getDateYMDTime("dd",dataStr),true);
+            dataStr = DateUtilsl.getDateYMDTime("yyyy",dataStr)+"-"+DateUtilsl.getDateYMDTime("MM",dataStr)+"-"+DateUtilsl.getDateYMDTime("dd",dataStr);
+        }
+        Log.e("TAG","dataStr==:"+dataStr);
+        datePicker.setOnDateSelectedListener(new DatePicker.OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(int year, int month, int day) {
+                // Padding keeps the result as year-MM-dd, e.g. month 3 and day 9 give "03" and
+                // "09", while 12 stays "12".
+                String strm= month<10?"0"+month:""+month;
+                String strd= day<10?"0"+day:""+day;
+                dataStr=year+"-"+strm+"-"+strd;
+            }
+        },"day");
+
+        tv_left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    dismiss();
+                }
+            }
+        });
+        tv_right.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    // This reports the last date picked, or the starting value if the picker was
+                    // not moved.
+                    mListener.onOKBtnClick(dataStr);
+                    dismiss();
+                }
+            }
+        });
+    }
+
+
+    // 开放外部按钮回调监听
+    public interface StatisticsSexListener {
+        void onOKBtnClick(String dataStr);
+    }
+
+
+
+}
