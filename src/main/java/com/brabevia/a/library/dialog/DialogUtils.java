@@ -18,7 +18,7 @@ import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.YaUserDataModel;
 import com.brabevia.a.library.ui.act.YAAddDynamic;
 import com.brabevia.a.library.ui.act.YASendMsgAc;
-import com.brabevia.a.library.ui.act.YaLguessAc;
+import com.brabevia.a.library.ui.act.YaLGuessingAc;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 import com.brabevia.a.library.views.RoundImageView;
@@ -232,7 +232,7 @@ public class DialogUtils {
         TextView tvBtn = (TextView) view.findViewById(R.id.tv_btn);
 
         // After timer milliseconds this closes the waiting dialog and opens showMatchToastDialog,
-        // which opens YaLguessAc 5000 ms later. For example, timer 3000 shows the result at 3 s
+        // which opens YaLGuessingAc 5000 ms later. For example, timer 3000 shows the result at 3 s
         // and opens the screen at 8 s. Any exception from opening the follow-up dialog is caught
         // and ignored, so it cannot escape into the Handler's looper.
         final Runnable runnable= new Runnable() {
@@ -344,14 +344,17 @@ public class DialogUtils {
     }
 
     /**
-     * Shows activity_second with outside touch and back disabled. No click listener or timer is
-     * set here, and no reference to the dialog is returned.
+     * Shows activity_second with outside touch and back disabled. Its tv_btn calls the listener
+     * and closes the dialog; no reference to the dialog is returned.
      */
     public void showMatchingToast(Activity activity, final DialogOneBtnClickListener listener) {
         handler=new Handler();
         YaCustomDialogNull ycdn = new YaCustomDialogNull(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.activity_second, null);
-
+        view.findViewById(R.id.tv_btn).setOnClickListener(v -> {
+            listener.OnOneClick();
+            ycdn.cancel();
+        });
 
         ycdn.setCanceledOnTouchOutside(false);
         ycdn.setCancelable(false);
@@ -896,7 +899,7 @@ public class DialogUtils {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_ya_match_toast, null);
         RequestOptions options= RequestOptions.circleCropTransform().skipMemoryCache(true);
         // The posted runnable is not kept anywhere, so nothing can withdraw it. The dialog closes
-        // and YaLguessAc opens 5000 ms after show, whatever the user does, because neither an
+        // and YaLGuessingAc opens 5000 ms after show, whatever the user does, because neither an
         // outside touch nor back closes the dialog first.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -904,9 +907,9 @@ public class DialogUtils {
                 dialog.cancel();
                 Bundle bundle=new Bundle();
                 // randomUserImage goes under the key "userData" as a Serializable and may be null.
-                // YaLguessAc reads it under that key.
+                // YaLGuessingAc reads it under that key.
                 bundle.putSerializable("userData",randomUserImage);
-                AppManager.getInstance().jumpActivity(context, YaLguessAc.class,bundle);
+                AppManager.getInstance().jumpActivity(context, YaLGuessingAc.class,bundle);
             }
         },5000);
         dialog.setCanceledOnTouchOutside(false);

@@ -68,6 +68,9 @@ public class YaLGuessingAc extends YABaseActivity {
         tv_btn = (TextView) findViewById(R.id.tv_btn);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         zongfen = (ImageView) findViewById(R.id.zongfen);
+        iv_ringView = (ImageView) findViewById(R.id.iv_ringView);
+        tv_tipImg = (ImageView) findViewById(R.id.tv_tipImg);
+        all_data = (TextView) findViewById(R.id.all_data);
         tv_title.setText("我的解忧商店");
         tv_title.setTextColor(Color.parseColor("#000000"));
 
