@@ -121,11 +121,12 @@ public class YAFocusOnAc extends YABaseActivity implements SwipeRefreshLayout.On
         mList.addAll(UserDbController.getInstance(this).searchFocusOnAll(getIntent().getExtras().getString("phone"), getIntent().getExtras().getString("focusOnUser"), getIntent().getExtras().getString("blockUserPhone")));
         setAdapter();
 
-        // The refresh spinner closes after a fixed 2000 ms, because the load above has already
-        // finished by then.
+        // The refresh spinner, and the loading dialog initData opened, close after a fixed
+        // 2000 ms, because the load above has already finished by then.
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 closeRefresh(swipeRefreshLayout);
+                YaLoadingDialog.closeDialog();
             }
         }, 2000);
     }
