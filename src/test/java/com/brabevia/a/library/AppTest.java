@@ -100,6 +100,11 @@ public abstract class AppTest {
         click(activity.getWindow().getDecorView(), id);
     }
 
+    /** Clicks a view of the dialog shown last. */
+    protected static void clickDialog(int id) {
+        click(latestDialog().getWindow().getDecorView(), id);
+    }
+
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -331,9 +331,11 @@ public class DaTingFragment extends YABaseFragment implements SwipeRefreshLayout
             dynamicInfo.setIsblack(mList.get(position).getIsblack());
             // Liked ids are a comma-terminated string. With "3,7," and post id 7, the id is found,
             // "7," is removed to leave "3,", and the count drops by 1. Otherwise "7," is appended
-            // and the count rises by 1.
-            if (PreferencesUtils.getLikeDynamic().contains(String.valueOf(mList.get(position).getId()))){
-                userInfo.setLikeDynamic(PreferencesUtils.getLikeDynamic().replaceAll(String.valueOf(mList.get(position).getId()) + ",",""));
+            // and the count rises by 1. Ids are matched whole, so "11," does not hold id 1.
+            String liked = "," + PreferencesUtils.getLikeDynamic();
+            String id = "," + mList.get(position).getId() + ",";
+            if (liked.contains(id)){
+                userInfo.setLikeDynamic(liked.replace(id, ",").substring(1));
                 dynamicInfo.setLikeNum(mList.get(position).getLikeNum() - 1);
                 dynamicInfo.setIsLikeUser(mList.get(position).getIsLikeUser().replaceAll(mList.get(position).getPhone() + ",",""));
             }else {
@@ -341,10 +343,12 @@ public class DaTingFragment extends YABaseFragment implements SwipeRefreshLayout
                 dynamicInfo.setLikeNum(mList.get(position).getLikeNum() + 1);
                 dynamicInfo.setIsLikeUser(mList.get(position).getIsLikeUser() + mList.get(position).getPhone() + ",");
             }
-            // The items in mList are not changed here, so setAdapter redraws the old counts. The
-            // new counts appear after the next onRefresh.
+            // The item in mList takes the new count too, so the row shows it and a second tap
+            // before the next reload counts from it.
             UserDbController.getInstance(getActivity()).update(getActivity(),userInfo);
             DynamicDbController.getInstance(getActivity()).update(dynamicInfo);
+            mList.get(position).setLikeNum(dynamicInfo.getLikeNum());
+            mList.get(position).setIsLikeUser(dynamicInfo.getIsLikeUser());
             setAdapter();
         }
     }
