@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.brabevia.a.library.ui.act.YALogInCodeAc;
 import com.brabevia.a.library.ui.act.YARegisterCodeAc;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.utils.YaAccountValidatorUtil;
+import com.tencent.mmkv.MMKV;
 import com.tm.miyuquanapp.ISkillImpl;
 
 import org.junit.Test;
@@ -88,17 +90,13 @@ public class SignInTest extends AppTest {
         follow(register, YAAMainActivity.class);
         assertTrue(PreferencesUtils.isLogin());
         assertEquals("用户5678", PreferencesUtils.getNikeName());
-        assertNotNull(MMKV_token());
+        assertNotNull(MMKV.defaultMMKV().decodeString("token", null));
     }
 
     private YARegisterCodeAc startRegister(String phone) {
-        android.os.Bundle bundle = new android.os.Bundle();
+        Bundle bundle = new Bundle();
         bundle.putString("phoneTxt", phone);
         return start(YARegisterCodeAc.class, bundle);
-    }
-
-    private static String MMKV_token() {
-        return com.tencent.mmkv.MMKV.defaultMMKV().decodeString("token", null);
     }
 
     @Test
