@@ -52,8 +52,9 @@ public class DynamicDbController extends SQLiteOpenHelper {
     /** Every post but those of the signed-in user's blocked users. */
     public List<YADynamicInfo> searchAll() {
         List<YADynamicInfo> list = new ArrayList<>();
+        String blockUserPhone = PreferencesUtils.getBlockUserPhone();
         for (YADynamicInfo info : query(SELECT + " ORDER BY id DESC")) {
-            if (!UserDbController.inList(PreferencesUtils.getBlockUserPhone(), info.getPhone())) {
+            if (!UserDbController.inList(blockUserPhone, info.getPhone())) {
                 list.add(info);
             }
         }

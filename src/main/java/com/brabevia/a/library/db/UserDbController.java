@@ -92,7 +92,7 @@ public class UserDbController extends SQLiteOpenHelper {
     }
 
     /** Whether a comma-terminated list such as "111,222," holds item. */
-    static boolean inList(String list, String item) {
+    public static boolean inList(String list, String item) {
         return list != null && ("," + list).contains("," + item + ",");
     }
 

@@ -56,7 +56,7 @@ public class YAUserInfoAc extends YABaseActivity {
     }
 
     private boolean isFocused() {
-        return PreferencesUtils.getFocusOnUser().contains(phone + ",");
+        return UserDbController.inList(PreferencesUtils.getFocusOnUser(), phone);
     }
 
     private void showFocus() {
