@@ -91,6 +91,8 @@ public class PersonalCentreTest extends AppTest {
         idleFor(2000);
         assertEquals(View.VISIBLE, focus.findViewById(R.id.tv_nullData).getVisibility());
         assertEquals("暂无喜欢用户", text(focus, R.id.tv_nullData));
+        focus.onRefresh();
+        assertEquals(View.VISIBLE, focus.findViewById(R.id.tv_nullData).getVisibility());
     }
 
     @Test

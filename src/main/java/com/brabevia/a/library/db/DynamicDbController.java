@@ -23,11 +23,10 @@ public class DynamicDbController extends SQLiteOpenHelper {
         this.context = context;
     }
 
-    /** One controller per application. */
+    /** One controller per application; given no context, the one there is. */
     public static synchronized DynamicDbController getInstance(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance == null || instance.context != app) {
-            instance = new DynamicDbController(app);
+        if (context != null && (instance == null || instance.context != context.getApplicationContext())) {
+            instance = new DynamicDbController(context.getApplicationContext());
         }
         return instance;
     }

@@ -25,11 +25,10 @@ public class UserDbController extends SQLiteOpenHelper {
         this.context = context;
     }
 
-    /** One controller per application. */
+    /** One controller per application; given no context, the one there is. */
     public static synchronized UserDbController getInstance(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance == null || instance.context != app) {
-            instance = new UserDbController(app);
+        if (context != null && (instance == null || instance.context != context.getApplicationContext())) {
+            instance = new UserDbController(context.getApplicationContext());
         }
         return instance;
     }

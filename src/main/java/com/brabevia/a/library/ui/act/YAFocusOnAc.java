@@ -116,9 +116,9 @@ public class YAFocusOnAc extends YABaseActivity implements SwipeRefreshLayout.On
     public void onRefresh() {
         mList.clear();
         // The screen must be started with an extras bundle, since getExtras returns null when
-        // there are none. The "phone", "focusOnUser" and "blockUserPhone" values are passed
-        // straight to the query.
-        mList.addAll(UserDbController.getInstance(this).searchFocusOnAll(getIntent().getExtras().getString("phone"), getIntent().getExtras().getString("focusOnUser"), getIntent().getExtras().getString("blockUserPhone")));
+        // there are none. The "phone" extra and the signed-in user's current focus and block
+        // lists are passed to the query, so unfollows made since the screen opened show.
+        mList.addAll(UserDbController.getInstance(this).searchFocusOnAll(getIntent().getExtras().getString("phone"), PreferencesUtils.getFocusOnUser(), PreferencesUtils.getBlockUserPhone()));
         setAdapter();
 
         // The refresh spinner, and the loading dialog initData opened, close after a fixed
