@@ -1,5 +1,6 @@
 package com.brabevia.a.library;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.brabevia.a.library.utils.AppManager;
  * the personal centre, switched by the bottom bar, and the entry to the questionnaire.
  */
 public class YAAMainActivity extends YABaseActivity {
+    private static final int TAB_ON = Color.parseColor("#7B61FF"), TAB_OFF = Color.parseColor("#333333");
     private TextView tv_tabSquare, tv_tabWenJuan, tv_tabMine;
     private final Fragment square = new DaTingFragment();
     private final Fragment mine = new LYFragment1();
@@ -53,10 +55,12 @@ public class YAAMainActivity extends YABaseActivity {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_tabSquare) {
-            getSupportFragmentManager().beginTransaction().hide(mine).show(square).commit();
-        } else if (v.getId() == R.id.tv_tabMine) {
-            getSupportFragmentManager().beginTransaction().hide(square).show(mine).commit();
+        if (v.getId() == R.id.tv_tabSquare || v.getId() == R.id.tv_tabMine) {
+            // The tab of the page that shows takes the highlight colour of the layout.
+            boolean toSquare = v.getId() == R.id.tv_tabSquare;
+            getSupportFragmentManager().beginTransaction().hide(toSquare ? mine : square).show(toSquare ? square : mine).commit();
+            tv_tabSquare.setTextColor(toSquare ? TAB_ON : TAB_OFF);
+            tv_tabMine.setTextColor(toSquare ? TAB_OFF : TAB_ON);
         } else if (v.getId() == R.id.tv_tabWenJuan) {
             AppManager.getInstance().jumpActivity(this, YaJieYouWenJuanActivity.class, null);
         }

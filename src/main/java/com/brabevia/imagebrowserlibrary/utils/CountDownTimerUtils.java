@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 /**
- * Counts down on a TextView, then shows text again.
+ * Counts down on a TextView, which takes no taps meanwhile, then shows text again and takes them.
  * type 0 shows "60s", any other type "text(60s)".
  */
 public class CountDownTimerUtils extends CountDownTimer {
@@ -23,11 +23,13 @@ public class CountDownTimerUtils extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         long seconds = (millisUntilFinished + 999) / 1000;
+        textView.setClickable(false);
         textView.setText(type == 0 ? seconds + "s" : text + "(" + seconds + "s)");
     }
 
     @Override
     public void onFinish() {
         textView.setText(text);
+        textView.setClickable(true);
     }
 }

@@ -131,8 +131,10 @@ public class SignInTest extends AppTest {
         click(register, R.id.tv_getCodeBtn);
         idleFor(1000);
         assertEquals("59s", text(register, R.id.tv_getCodeBtn));
+        assertFalse(register.findViewById(R.id.tv_getCodeBtn).isClickable());
         idleFor(60000);
         assertEquals("重新发送", text(register, R.id.tv_getCodeBtn));
+        assertTrue(register.findViewById(R.id.tv_getCodeBtn).isClickable());
 
         click(register, R.id.tv_tetx2);
         YAWebViewActivity web = follow(register, YAWebViewActivity.class);
