@@ -92,29 +92,35 @@ public class DialogsTest extends AppTest {
     public void dateDialogsSendTheStartOrPickedDate() {
         YAGuessAc host = start(YAGuessAc.class, null);
         List<String> dates = new ArrayList<>();
+        // With no start date both show and send the date 18 years back.
+        LocalDate start = LocalDate.now().minusYears(18);
         Dialog time = DialogUtils.getInstance().showStatisticsTimeChoiceDialog(host, "", dates::add);
-        click(time.getWindow().getDecorView(), R.id.tv_right);
-        LocalDate today = LocalDate.now();
-        assertEquals(String.format("%d-%02d-%02d", today.getYear() - 18, today.getMonthValue(), today.getDayOfMonth()), dates.get(0));
-        assertFalse(time.isShowing());
+        Dialog sexStart = new YaSexSelectDialog(host, "", R.style.transparentFrameWindowStyle, dates::add);
+        sexStart.show();
+        for (Dialog dialog : Arrays.asList(time, sexStart)) {
+            assertEquals(start.getYear(), ((DatePicker) dialog.findViewById(R.id.datePicker)).getYear());
+            click(dialog.getWindow().getDecorView(), R.id.tv_right);
+            assertEquals(start.toString(), dates.remove(0));
+            assertFalse(dialog.isShowing());
+        }
 
         time = DialogUtils.getInstance().showStatisticsTimeChoiceDialog(host, "1999-11-20", dates::add);
         pick(time, 1, 7);
         pick(time, 0, 2022);
         click(time.getWindow().getDecorView(), R.id.tv_right);
-        assertEquals("2004-07-20", dates.get(1));
+        assertEquals("2004-07-20", dates.get(0));
 
         Dialog sex = new YaSexSelectDialog(host, "1999-11-20", R.style.transparentFrameWindowStyle, dates::add);
         sex.show();
         pick(sex, 2, 5);
         pick(sex, 0, 2022);
         click(sex.getWindow().getDecorView(), R.id.tv_right);
-        assertEquals("2022-11-05", dates.get(2));
+        assertEquals("2022-11-05", dates.get(1));
 
         time = DialogUtils.getInstance().showStatisticsTimeChoiceDialog(host, "", dates::add);
         click(time.getWindow().getDecorView(), R.id.tv_left);
         assertFalse(time.isShowing());
-        assertEquals(3, dates.size());
+        assertEquals(2, dates.size());
     }
 
     @Test

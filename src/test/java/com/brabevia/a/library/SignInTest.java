@@ -88,6 +88,7 @@ public class SignInTest extends AppTest {
         click(register, R.id.tv_okBtn);
         idleFor(500);
         follow(register, YAAMainActivity.class);
+        assertNull(shadowOf(register).getNextStartedActivity()); // the first tap's observer is gone
         assertTrue(PreferencesUtils.isLogin());
         assertEquals("用户5678", PreferencesUtils.getNikeName());
         assertNotNull(MMKV.defaultMMKV().decodeString("token", null));

@@ -82,10 +82,12 @@ public class SquareTest extends AppTest {
         assertEquals("11,1,", PreferencesUtils.getLikeDynamic());
         assertEquals(1, posts().get(0).getLikeNum());
         assertEquals("点赞 1", text(main, R.id.tv_likeBtn));
+        assertEquals(ME + ",", posts().get(0).getIsLikeUser());
         click(row(main), R.id.tv_likeBtn);
         assertEquals("11,", PreferencesUtils.getLikeDynamic());
         assertEquals("11,", UserDbController.getInstance(app).searchByWhere(ME).getLikeDynamic());
         assertEquals(0, posts().get(0).getLikeNum());
+        assertEquals("", posts().get(0).getIsLikeUser());
     }
 
     @Test

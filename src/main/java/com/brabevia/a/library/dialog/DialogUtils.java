@@ -34,9 +34,9 @@ import java.util.Random;
 public class DialogUtils {
     private static DialogUtils instance;
     /**
-     * Every method that assigns this field replaces the previous Handler. Only the timed
-     * showMatchingToastDialog reads it back, in its button's click handler, and that click handler
-     * reads the field's value at the moment of the click.
+     * Every method that assigns this field replaces the previous Handler. The timed
+     * showMatchingToastDialog keeps its own in a local, so its button withdraws its own runnable
+     * whatever the field holds by then.
      */
     private Handler handler;
 
@@ -227,6 +227,7 @@ public class DialogUtils {
         // A no-argument Handler binds to the calling thread's Looper and throws if that thread has
         // none, so these methods must be called from a Looper thread such as the main thread.
         handler=new Handler();
+        final Handler timerHandler = handler;
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_ya_matching_toast, null);
         TextView tvBtn = (TextView) view.findViewById(R.id.tv_btn);
@@ -258,13 +259,9 @@ public class DialogUtils {
                 // Clicking the button before the delay runs removes the pending runnable, so the
                 // follow-up dialog and the screen jump never happen.
                 // removeCallbacksAndMessages(null) also drops anything else queued on that
-                // Handler. Setting the field to null makes a second click skip this block, while
-                // the listener still fires.
-                if(handler!=null){
-                    handler.removeCallbacks(runnable);
-                    handler.removeCallbacksAndMessages(null);
-                    handler=null;
-                }
+                // Handler, which only this dialog uses.
+                timerHandler.removeCallbacks(runnable);
+                timerHandler.removeCallbacksAndMessages(null);
                 listener.OnOneClick();
                 dialog.cancel();
             }
@@ -900,10 +897,13 @@ public class DialogUtils {
         RequestOptions options= RequestOptions.circleCropTransform().skipMemoryCache(true);
         // The posted runnable is not kept anywhere, so nothing can withdraw it. The dialog closes
         // and YaLGuessingAc opens 5000 ms after show, whatever the user does, because neither an
-        // outside touch nor back closes the dialog first.
+        // outside touch nor back closes the dialog first; unless the screen has closed by then.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (context.isFinishing() || context.isDestroyed()) {
+                    return;
+                }
                 dialog.cancel();
                 Bundle bundle=new Bundle();
                 // randomUserImage goes under the key "userData" as a Serializable and may be null.
@@ -935,9 +935,10 @@ public class DialogUtils {
 
         // The countdown runs on the cancel button itself: 60000 ms in 1000 ms steps, which is 60
         // ticks. The button's current layout text is passed in as the starting label. It starts
-        // before the dialog is shown.
+        // before the dialog is shown and stops when the dialog closes.
         CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(context, cancelTex.getText().toString(), cancelTex, 60000, 1000,1);
         countDownTimerUtils.start();
+        dialog.setOnDismissListener(d -> countDownTimerUtils.cancel());
 
         cancelTex.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,6 +15,8 @@ import com.brabevia.a.library.utils.DateUtilsl;
 import com.brabevia.a.library.utils.StringUtils;
 import com.brabevia.datepicker.date.DatePicker;
 
+import java.util.Locale;
+
 public class YaSexSelectDialog extends Dialog {
 
     private Activity mActivity;
@@ -26,7 +28,7 @@ public class YaSexSelectDialog extends Dialog {
 
     /**
      * dataStr is the starting date and is parsed for its year, month and day parts. When
-     * StringUtils.isTxtNull accepts it, the picker starts from today instead.
+     * StringUtils.isTxtNull accepts it, the picker starts from today's date 18 years back instead.
      */
     public YaSexSelectDialog(Activity activity,String dataStr,int theme, StatisticsSexListener mMenuItemsOnClick) {
         super(activity, theme);
@@ -59,16 +61,16 @@ public class YaSexSelectDialog extends Dialog {
         tv_right=(TextView)findViewById(R.id.tv_right);
         datePicker=(DatePicker)findViewById(R.id.datePicker);
         if (StringUtils.isTxtNull(dataStr)) {
-            // The picker shows today, but the starting result is 18 years earlier. OK returns that
-            // value if the picker is never moved.
-            datePicker.setDate(Integer.parseInt(DateUtilsl.getYearTime()), Integer.parseInt(DateUtilsl.getMonthTime()), Integer.parseInt(DateUtilsl.getDateTime()), true);
+            // The picker shows and starts from today's date 18 years back, with month and day
+            // padded. OK sends that value until the user scrolls.
+            datePicker.setDate(Integer.parseInt(DateUtilsl.getYearTime()) - 18, Integer.parseInt(DateUtilsl.getMonthTime()), Integer.parseInt(DateUtilsl.getDateTime()), true);
             // Month and day are padded to two digits, e.g. 3 becomes "03".
             String strm = datePicker.getMonth()<10? "0"+datePicker.getMonth():""+datePicker.getMonth();
             String strd= datePicker.getDay()<10? "0"+datePicker.getDay():""+datePicker.getDay();
-            dataStr = (datePicker.getYear()-18)+"-"+strm+"-"+strd;
+            dataStr = datePicker.getYear()+"-"+strm+"-"+strd;
         }else{
             datePicker.setDate(DateUtilsl.getDateYMDTime("yyyy",dataStr),DateUtilsl.getDateYMDTime("MM",dataStr),DateUtilsl.getDateYMDTime("dd",dataStr),true);
-            dataStr = DateUtilsl.getDateYMDTime("yyyy",dataStr)+"-"+DateUtilsl.getDateYMDTime("MM",dataStr)+"-"+DateUtilsl.getDateYMDTime("dd",dataStr);
+            dataStr = String.format(Locale.CHINA, "%d-%02d-%02d", DateUtilsl.getDateYMDTime("yyyy",dataStr),DateUtilsl.getDateYMDTime("MM",dataStr),DateUtilsl.getDateYMDTime("dd",dataStr));
         }
         Log.e("TAG","dataStr==:"+dataStr);
         datePicker.setOnDateSelectedListener(new DatePicker.OnDateSelectedListener() {
@@ -85,9 +87,7 @@ public class YaSexSelectDialog extends Dialog {
         tv_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mListener != null) {
-                    dismiss();
-                }
+                dismiss();
             }
         });
         tv_right.setOnClickListener(new View.OnClickListener() {
@@ -97,8 +97,8 @@ public class YaSexSelectDialog extends Dialog {
                     // This reports the last date picked, or the starting value if the picker was
                     // not moved.
                     mListener.onOKBtnClick(dataStr);
-                    dismiss();
                 }
+                dismiss();
             }
         });
     }

@@ -15,6 +15,8 @@ import com.brabevia.a.library.utils.DateUtilsl;
 import com.brabevia.a.library.utils.StringUtils;
 import com.brabevia.datepicker.date.DatePicker;
 
+import java.util.Locale;
+
 /**
  * 共有样式dialog
  */
@@ -29,7 +31,7 @@ public class YaStatisticsTimeChoiceDialog extends Dialog {
 
     /**
      * dataStr is the starting date and is parsed for its year, month and day. When
-     * StringUtils.isTxtNull accepts it, the picker starts from today.
+     * StringUtils.isTxtNull accepts it, the picker starts from today's date 18 years back.
      */
     public YaStatisticsTimeChoiceDialog(Activity activity,String dataStr,int theme, StatisticsTimeChoiceListener mMenuItemsOnClick) {
         super(activity, theme);
@@ -62,15 +64,15 @@ public class YaStatisticsTimeChoiceDialog extends Dialog {
         tv_right=(TextView)findViewById(R.id.tv_right);
         datePicker=(DatePicker)findViewById(R.id.datePicker);
         if (StringUtils.isTxtNull(dataStr)) {
-            // The picker shows today, but the starting result uses a year 18 lower, with month and
-            // day padded. OK sends that value until the user scrolls.
-            datePicker.setDate(Integer.parseInt(DateUtilsl.getYearTime()), Integer.parseInt(DateUtilsl.getMonthTime()), Integer.parseInt(DateUtilsl.getDateTime()), true);
+            // The picker shows and starts from today's date 18 years back, with month and day
+            // padded. OK sends that value until the user scrolls.
+            datePicker.setDate(Integer.parseInt(DateUtilsl.getYearTime()) - 18, Integer.parseInt(DateUtilsl.getMonthTime()), Integer.parseInt(DateUtilsl.getDateTime()), true);
             String strm = datePicker.getMonth()<10? "0"+datePicker.getMonth():""+datePicker.getMonth();
             String strd= datePicker.getDay()<10? "0"+datePicker.getDay():""+datePicker.getDay();
-            dataStr = (datePicker.getYear()-18)+"-"+strm+"-"+strd;
+            dataStr = datePicker.getYear()+"-"+strm+"-"+strd;
         }else{
             datePicker.setDate(DateUtilsl.getDateYMDTime("yyyy",dataStr),DateUtilsl.getDateYMDTime("MM",dataStr),DateUtilsl.getDateYMDTime("dd",dataStr),true);
-            dataStr = DateUtilsl.getDateYMDTime("yyyy",dataStr)+"-"+DateUtilsl.getDateYMDTime("MM",dataStr)+"-"+DateUtilsl.getDateYMDTime("dd",dataStr);
+            dataStr = String.format(Locale.CHINA, "%d-%02d-%02d", DateUtilsl.getDateYMDTime("yyyy",dataStr),DateUtilsl.getDateYMDTime("MM",dataStr),DateUtilsl.getDateYMDTime("dd",dataStr));
         }
         Log.e("TAG","dataStr==:"+dataStr);
         datePicker.setOnDateSelectedListener(new DatePicker.OnDateSelectedListener() {
@@ -94,9 +96,7 @@ public class YaStatisticsTimeChoiceDialog extends Dialog {
         tv_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mListener != null) {
-                    dismiss();
-                }
+                dismiss();
             }
         });
         tv_right.setOnClickListener(new View.OnClickListener() {
@@ -105,8 +105,8 @@ public class YaStatisticsTimeChoiceDialog extends Dialog {
                 if (mListener != null) {
                     // This sends the latest dataStr, or the starting value if no date was picked.
                     mListener.onOKBtnClick(dataStr);
-                    dismiss();
                 }
+                dismiss();
             }
         });
     }

@@ -69,10 +69,9 @@ public class YAGuessAc extends YABaseActivity {
             onBackPressedAct(this);
         }else if(v.getId() == R.id.tv_btn){
             Random random1 = new Random();
-            // nextInt gives 0 to 21, so s1 runs from -1 to 20. A value of -1 falls back to index
-            // 1, which means the last entry is never picked and index 1 gets two chances.
-            int s1 = random1.nextInt(longsTime.length) - 1;
-            long longs = s1 >= 0 ? longsTime[s1] : longsTime[1];
+            // nextInt gives 0 to 21, each entry with the same chance.
+            int s1 = random1.nextInt(longsTime.length);
+            long longs = longsTime[s1];
             try {
                 // The random user is read before the dialog opens. An IOException from reading the
                 // asset means no dialog is shown.
@@ -91,21 +90,21 @@ public class YAGuessAc extends YABaseActivity {
     private YaUserDataModel randomUserImage() throws IOException {
         List<YaUserDataModel> list = YaUserGsonUtil.userData(parseJsonFile());
         Random random1 = new Random();
-        // Same selection scheme as the duration. The list needs at least two entries for the index
-        // 1 fallback.
-        int s1 = random1.nextInt(list.size()) - 1;
-        return s1 >= 0 ? list.get(s1) : list.get(1);
+        // Same selection scheme as the duration: any entry, the last one included.
+        int s1 = random1.nextInt(list.size());
+        return list.get(s1);
     }
 
         //通过AssetManager来打开一个文件,并返回其字符串的形式
     private String parseJsonFile() throws IOException {
         // readLine strips line breaks, so the JSON lines are joined without separators.
         InputStream is = getAssets().open("user_data.json");
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         StringBuffer sb = new StringBuffer();
-        String line = null;
-        while ((line = reader.readLine()) != null) {
-            sb.append(line);
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+            String line = null;
+            while ((line = reader.readLine()) != null) {
+                sb.append(line);
+            }
         }
         return sb.toString();
     }

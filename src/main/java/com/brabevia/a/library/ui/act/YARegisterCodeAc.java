@@ -46,6 +46,7 @@ public class YARegisterCodeAc extends YABaseActivity {
     private CheckBox checkBox;
     private DbUtils dbUtils;
     private String phoneTxt;
+    private boolean loginObserved;
 
     @Override
     protected int initRootView() {
@@ -192,8 +193,12 @@ public class YARegisterCodeAc extends YABaseActivity {
             phoneTxt = et_text1.getText().toString();
             ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             skill.Login(et_text1.getText().toString(), et_text2.getText().toString());
-            // Registered after Login is called and tied to this activity's lifecycle; each pass
-            // through this branch adds another observer.
+            // Registered after the first Login call only and tied to this activity's lifecycle, so
+            // each login reply is handled once however often the user confirms.
+            if (loginObserved) {
+                return;
+            }
+            loginObserved = true;
             LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
                 @Override
                 public void onChanged(Object o) {
@@ -217,7 +222,7 @@ public class YARegisterCodeAc extends YABaseActivity {
                                 registerBean.setCity("未知星球");
                                 dbUtils.register(registerBean);
                             }
-                            UserInfoBean userInfoBean = dbUtils.login(et_text1.getText().toString());
+                            UserInfoBean userInfoBean = dbUtils.login(phoneTxt);
                             // The session keys are written only when the local login returns a
                             // user; otherwise navigation below still happens.
                             if (userInfoBean != null){
@@ -231,13 +236,13 @@ public class YARegisterCodeAc extends YABaseActivity {
                             }
                             // The main screen is opened only if it is not already in the stack,
                             // then the login screen is closed.
-                            if (!AppManager.getInstance().isExistMainActivity("YAMainActivity")){
+                            if (!AppManager.getInstance().isExistMainActivity("YAAMainActivity")){
                                 AppManager.getInstance().jumpActivity(YARegisterCodeAc.this,YAAMainActivity.class,null);
                             }
                             AppManager.getInstance().finishActivity(YALogInCodeAc.class);
                         }else {
                             Bundle bundleSSS = new Bundle();
-                            bundleSSS.putString("phone",et_text1.getText().toString());
+                            bundleSSS.putString("phone",phoneTxt);
                             Intent intent = new Intent(YARegisterCodeAc.this,
                                     YACompleteinformation.class);
                             intent.putExtras(bundleSSS);

@@ -79,8 +79,9 @@ public class YAUserInfoAc extends YABaseActivity {
             onBackPressedAct(this);
         } else if (view.getId() == R.id.tv_focusBtn) {
             UserInfo me = PreferencesUtils.getUser();
-            // The focus list is comma-terminated: "111," becomes "111,222," and back.
-            me.setFocusOnUser(isFocused() ? me.getFocusOnUser().replaceAll(phone + ",", "") : me.getFocusOnUser() + phone + ",");
+            // The focus list is comma-terminated: "111," becomes "111,222," and back; phones are
+            // matched whole.
+            me.setFocusOnUser(isFocused() ? ("," + me.getFocusOnUser()).replace("," + phone + ",", ",").substring(1) : me.getFocusOnUser() + phone + ",");
             UserDbController.getInstance(this).update(this, me);
             showFocus();
         } else if (view.getId() == R.id.tv_msgBtn) {

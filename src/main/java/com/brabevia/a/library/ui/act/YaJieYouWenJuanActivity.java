@@ -170,13 +170,14 @@ public class YaJieYouWenJuanActivity extends YABaseActivity {
         // Reads the whole "user_data.json" asset. An IOException is thrown if the asset is absent.
         InputStream is = getAssets().open("user_data.json");//文件名
         // Decoded with the platform default charset, which is UTF-8 on Android.
-        BufferedReader br = new BufferedReader(new InputStreamReader(is));
         StringBuffer sb = new StringBuffer();
-        String s = "";
-        // readLine drops line terminators, so lines are joined with no separator. JSON still
-        // parses as long as no string value spans lines.
-        while ((s = br.readLine()) != null) {
-            sb.append(s);
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+            String s = "";
+            // readLine drops line terminators, so lines are joined with no separator. JSON still
+            // parses as long as no string value spans lines.
+            while ((s = br.readLine()) != null) {
+                sb.append(s);
+            }
         }
         jsonStr = sb.toString();//完整的json字符串
         return jsonStr;

@@ -331,17 +331,18 @@ public class DaTingFragment extends YABaseFragment implements SwipeRefreshLayout
             dynamicInfo.setIsblack(mList.get(position).getIsblack());
             // Liked ids are a comma-terminated string. With "3,7," and post id 7, the id is found,
             // "7," is removed to leave "3,", and the count drops by 1. Otherwise "7," is appended
-            // and the count rises by 1. Ids are matched whole, so "11," does not hold id 1.
+            // and the count rises by 1. Ids are matched whole, so "11," does not hold id 1. The
+            // post's liker list loses or gains the signed-in user's phone the same way.
             String liked = "," + PreferencesUtils.getLikeDynamic();
             String id = "," + mList.get(position).getId() + ",";
             if (liked.contains(id)){
                 userInfo.setLikeDynamic(liked.replace(id, ",").substring(1));
                 dynamicInfo.setLikeNum(mList.get(position).getLikeNum() - 1);
-                dynamicInfo.setIsLikeUser(mList.get(position).getIsLikeUser().replaceAll(mList.get(position).getPhone() + ",",""));
+                dynamicInfo.setIsLikeUser(("," + mList.get(position).getIsLikeUser()).replace("," + PreferencesUtils.getPhone() + ",", ",").substring(1));
             }else {
                 userInfo.setLikeDynamic(PreferencesUtils.getLikeDynamic() + String.valueOf(mList.get(position).getId()) + ",");
                 dynamicInfo.setLikeNum(mList.get(position).getLikeNum() + 1);
-                dynamicInfo.setIsLikeUser(mList.get(position).getIsLikeUser() + mList.get(position).getPhone() + ",");
+                dynamicInfo.setIsLikeUser(mList.get(position).getIsLikeUser() + PreferencesUtils.getPhone() + ",");
             }
             // The item in mList takes the new count too, so the row shows it and a second tap
             // before the next reload counts from it.
