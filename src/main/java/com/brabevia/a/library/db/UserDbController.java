@@ -95,6 +95,11 @@ public class UserDbController extends SQLiteOpenHelper {
         return list != null && ("," + list).contains("," + item + ",");
     }
 
+    /** The comma-terminated list without item: "111,222," less "222" is "111,", and "1222," stays. */
+    public static String removeFromList(String list, String item) {
+        return ("," + list).replace("," + item + ",", ",").substring(1);
+    }
+
     /** The instance fields of a bean class and its superclasses, which are also its columns. */
     static List<Field> fields(Class<?> cls) {
         List<Field> list = new ArrayList<>();

@@ -173,7 +173,7 @@ public class YAFocusOnAc extends YABaseActivity implements SwipeRefreshLayout.On
                             userInfo.setCommentUserDynamic(PreferencesUtils.getCommentUserDynamic());
                             // The focus list is a comma-terminated string. Removing "222" from
                             // "111,222," leaves "111,"; phones are matched whole, so "1222," stays.
-                            userInfo.setFocusOnUser(("," + PreferencesUtils.getFocusOnUser()).replace("," + mList.get(position).getPhone() + ",", ",").substring(1));
+                            userInfo.setFocusOnUser(UserDbController.removeFromList(PreferencesUtils.getFocusOnUser(), mList.get(position).getPhone()));
                             userInfo.setFanUser(PreferencesUtils.getFanUser());
                             userInfo.setPostUser(PreferencesUtils.getPostUser());
                             UserDbController.getInstance(YAFocusOnAc.this).update(YAFocusOnAc.this, userInfo);

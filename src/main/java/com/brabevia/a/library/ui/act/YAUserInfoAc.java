@@ -81,7 +81,7 @@ public class YAUserInfoAc extends YABaseActivity {
             UserInfo me = PreferencesUtils.getUser();
             // The focus list is comma-terminated: "111," becomes "111,222," and back; phones are
             // matched whole.
-            me.setFocusOnUser(isFocused() ? ("," + me.getFocusOnUser()).replace("," + phone + ",", ",").substring(1) : me.getFocusOnUser() + phone + ",");
+            me.setFocusOnUser(isFocused() ? UserDbController.removeFromList(me.getFocusOnUser(), phone) : me.getFocusOnUser() + phone + ",");
             UserDbController.getInstance(this).update(this, me);
             showFocus();
         } else if (view.getId() == R.id.tv_msgBtn) {

@@ -333,12 +333,10 @@ public class DaTingFragment extends YABaseFragment implements SwipeRefreshLayout
             // "7," is removed to leave "3,", and the count drops by 1. Otherwise "7," is appended
             // and the count rises by 1. Ids are matched whole, so "11," does not hold id 1. The
             // post's liker list loses or gains the signed-in user's phone the same way.
-            String liked = "," + PreferencesUtils.getLikeDynamic();
-            String id = "," + mList.get(position).getId() + ",";
-            if (liked.contains(id)){
-                userInfo.setLikeDynamic(liked.replace(id, ",").substring(1));
+            if (UserDbController.inList(PreferencesUtils.getLikeDynamic(), String.valueOf(mList.get(position).getId()))){
+                userInfo.setLikeDynamic(UserDbController.removeFromList(PreferencesUtils.getLikeDynamic(), String.valueOf(mList.get(position).getId())));
                 dynamicInfo.setLikeNum(mList.get(position).getLikeNum() - 1);
-                dynamicInfo.setIsLikeUser(("," + mList.get(position).getIsLikeUser()).replace("," + PreferencesUtils.getPhone() + ",", ",").substring(1));
+                dynamicInfo.setIsLikeUser(UserDbController.removeFromList(mList.get(position).getIsLikeUser(), PreferencesUtils.getPhone()));
             }else {
                 userInfo.setLikeDynamic(PreferencesUtils.getLikeDynamic() + String.valueOf(mList.get(position).getId()) + ",");
                 dynamicInfo.setLikeNum(mList.get(position).getLikeNum() + 1);
