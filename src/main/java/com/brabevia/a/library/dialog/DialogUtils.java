@@ -82,9 +82,9 @@ public class DialogUtils {
     public YaCustomDialog showSignOutOrDelUserToastDialog(Context context, String title, String tips, String leftBtnText, String rightBtnText, boolean isShowCloseView, final DialogTwoBtnClickListener listener) {
         final YaCustomDialog dialog = new YaCustomDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.ya_dialog_sign_out_toast, null);
-        TextView tipsTex = (TextView) view.findViewById(R.id.dialog_update_tips_text);
-        TextView leftBtn = (TextView) view.findViewById(R.id.dialog_update_left_btn);
-        TextView rightBtn = (TextView) view.findViewById(R.id.dialog_update_right_btn);
+        TextView tipsTex = view.findViewById(R.id.dialog_update_tips_text);
+        TextView leftBtn = view.findViewById(R.id.dialog_update_left_btn);
+        TextView rightBtn = view.findViewById(R.id.dialog_update_right_btn);
         tipsTex.setText(tips);
         leftBtn.setText(leftBtnText);
         rightBtn.setText(rightBtnText);
@@ -128,9 +128,9 @@ public class DialogUtils {
     public YaCustomDialog showToastDialog(Context context, String title, String tips, String leftBtnText, String rightBtnText, boolean isShowCloseView, final DialogTwoBtnClickListener listener) {
         final YaCustomDialog dialog = new YaCustomDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.ya_dialog_toast, null);
-        TextView tipsTex = (TextView) view.findViewById(R.id.dialog_update_tips_text);
-        TextView leftBtn = (TextView) view.findViewById(R.id.dialog_update_left_btn);
-        TextView rightBtn = (TextView) view.findViewById(R.id.dialog_update_right_btn);
+        TextView tipsTex = view.findViewById(R.id.dialog_update_tips_text);
+        TextView leftBtn = view.findViewById(R.id.dialog_update_left_btn);
+        TextView rightBtn = view.findViewById(R.id.dialog_update_right_btn);
         tipsTex.setText(tips);
         leftBtn.setText(leftBtnText);
         rightBtn.setText(rightBtnText);
@@ -166,8 +166,8 @@ public class DialogUtils {
         // wires. The listener runs before the dialog is cancelled and must be non-null.
         final YaCustomDialog dialog = new YaCustomDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.ya_dialog_tips_toast, null);
-        TextView tipsTex = (TextView) view.findViewById(R.id.tv_content);
-        TextView tvBtn = (TextView) view.findViewById(R.id.tv_btn);
+        TextView tipsTex = view.findViewById(R.id.tv_content);
+        TextView tvBtn = view.findViewById(R.id.tv_btn);
         tipsTex.setText(tips);
         tvBtn.setText(btnText);
 
@@ -230,7 +230,7 @@ public class DialogUtils {
         final Handler timerHandler = handler;
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_ya_matching_toast, null);
-        TextView tvBtn = (TextView) view.findViewById(R.id.tv_btn);
+        TextView tvBtn = view.findViewById(R.id.tv_btn);
 
         // After timer milliseconds this closes the waiting dialog and opens showMatchToastDialog,
         // which opens YaLGuessingAc 5000 ms later. For example, timer 3000 shows the result at 3 s
@@ -283,8 +283,8 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_first, null);
-        TextView tvBtn = (TextView) view.findViewById(R.id.tv_qxBtn);
-        TextView tvBtn1 = (TextView) view.findViewById(R.id.tv_qrBtn);
+        TextView tvBtn = view.findViewById(R.id.tv_qxBtn);
+        TextView tvBtn1 = view.findViewById(R.id.tv_qrBtn);
         tvBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.activity_game, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
+        ImageView imageView=view.findViewById(R.id.close_one);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.activity_upgrade, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
+        ImageView imageView=view.findViewById(R.id.close_one);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.activity_receive, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
+        ImageView imageView=view.findViewById(R.id.close_one);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.activity_ling_qu_no, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
+        ImageView imageView=view.findViewById(R.id.close_one);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.activity_ling_qu_yes, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
+        ImageView imageView=view.findViewById(R.id.close_one);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,9 +464,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_imperialpalace, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
-        TextView btn = (TextView) view.findViewById(R.id.tv_btn);
-        TextView btn1 = (TextView) view.findViewById(R.id.tv_btn1);
+        ImageView imageView=view.findViewById(R.id.close_one);
+        TextView btn = view.findViewById(R.id.tv_btn);
+        TextView btn1 = view.findViewById(R.id.tv_btn1);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class DialogUtils {
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_palace, null);
 
-                TextView ttt = (TextView) view.findViewById(R.id.tv_btn2);
+                TextView ttt = view.findViewById(R.id.tv_btn2);
                 // close_one in the second-level dialog only dismisses it, with no jump.
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -533,9 +533,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_mount_emei, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
-        TextView btn = (TextView) view.findViewById(R.id.tv_btn);
-        TextView btn1 = (TextView) view.findViewById(R.id.tv_btn1);
+        ImageView imageView=view.findViewById(R.id.close_one);
+        TextView btn = view.findViewById(R.id.tv_btn);
+        TextView btn1 = view.findViewById(R.id.tv_btn1);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,7 +550,7 @@ public class DialogUtils {
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_emei, null);
 
-                TextView ttt = (TextView) view.findViewById(R.id.tv_btn2);
+                TextView ttt = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -597,9 +597,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_shen_nong_jia, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
-        TextView btn = (TextView) view.findViewById(R.id.tv_btn);
-        TextView btn1 = (TextView) view.findViewById(R.id.tv_btn1);
+        ImageView imageView=view.findViewById(R.id.close_one);
+        TextView btn = view.findViewById(R.id.tv_btn);
+        TextView btn1 = view.findViewById(R.id.tv_btn1);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -613,7 +613,7 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_shen_nong, null);
-                TextView ttt = (TextView) view.findViewById(R.id.tv_btn2);
+                TextView ttt = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -660,9 +660,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_hukou_waterfall, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
-        TextView btn = (TextView) view.findViewById(R.id.tv_btn);
-        TextView btn1 = (TextView) view.findViewById(R.id.tv_btn1);
+        ImageView imageView=view.findViewById(R.id.close_one);
+        TextView btn = view.findViewById(R.id.tv_btn);
+        TextView btn1 = view.findViewById(R.id.tv_btn1);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -676,7 +676,7 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_waterfall, null);
-                TextView ttt = (TextView) view.findViewById(R.id.tv_btn2);
+                TextView ttt = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -723,9 +723,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_victoria_harbour, null);
-        ImageView imageView=(ImageView)view.findViewById(R.id.close_one);
-        TextView btn = (TextView) view.findViewById(R.id.tv_btn);
-        TextView btn1 = (TextView) view.findViewById(R.id.tv_btn1);
+        ImageView imageView=view.findViewById(R.id.close_one);
+        TextView btn = view.findViewById(R.id.tv_btn);
+        TextView btn1 = view.findViewById(R.id.tv_btn1);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -739,7 +739,7 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_harbour, null);
-                TextView ttt = (TextView) view.findViewById(R.id.tv_btn2);
+                TextView ttt = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -784,9 +784,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_comment, null);
-        EditText et_txt = (EditText) view.findViewById(R.id.et_txt);
-        TextView btn = (TextView) view.findViewById(R.id.tv_btn);
-        ImageView imageView = (ImageView) view.findViewById(R.id.close_one);
+        EditText et_txt = view.findViewById(R.id.et_txt);
+        TextView btn = view.findViewById(R.id.tv_btn);
+        ImageView imageView = view.findViewById(R.id.close_one);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.dialog_send_ok, null);
-                ImageView imageView = (ImageView) view.findViewById(R.id.close_one);
+                ImageView imageView = view.findViewById(R.id.close_one);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -847,11 +847,11 @@ public class DialogUtils {
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_matching_girlfriend, null);
 
-        RoundImageView userImage = (RoundImageView) view.findViewById(R.id.user_image);
-        TextView ageTex = (TextView) view.findViewById(R.id.age_icon);
-        TextView exchangeOne = (TextView) view.findViewById(R.id.exchange_one_exchange);
-        TextView success=(TextView)view.findViewById(R.id.matching_success);
-        TextView userName = (TextView) view.findViewById(R.id.user_age);
+        RoundImageView userImage = view.findViewById(R.id.user_image);
+        TextView ageTex = view.findViewById(R.id.age_icon);
+        TextView exchangeOne = view.findViewById(R.id.exchange_one_exchange);
+        TextView success=view.findViewById(R.id.matching_success);
+        TextView userName = view.findViewById(R.id.user_age);
 
         userName.setText(userDataModel.getNickname());
         // A String is passed to setText rather than a bare int, which TextView would treat as a
@@ -930,8 +930,8 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialog dialog = new YaCustomDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_succeed, null);
-        TextView cancelTex = (TextView) view.findViewById(R.id.tv_qxBtn);
-        TextView okTex = (TextView) view.findViewById(R.id.tv_qrBtn);
+        TextView cancelTex = view.findViewById(R.id.tv_qxBtn);
+        TextView okTex = view.findViewById(R.id.tv_qrBtn);
 
         // The countdown runs on the cancel button itself: 60000 ms in 1000 ms steps, which is 60
         // ticks. The button's current layout text is passed in as the starting label. It starts
@@ -986,8 +986,8 @@ public class DialogUtils {
     public YaCustomDialog showMatchUserDialog(Activity activity, YaUserDataModel userInfo, final DialogTwoBtnClickListener listener) {
         final YaCustomDialog dialog = new YaCustomDialog(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_ya_match_true_toast, null);
-        TextView cancelTex = (TextView) view.findViewById(R.id.tv_qxBtn);
-        TextView okTex = (TextView) view.findViewById(R.id.tv_qrBtn);
+        TextView cancelTex = view.findViewById(R.id.tv_qxBtn);
+        TextView okTex = view.findViewById(R.id.tv_qrBtn);
         cancelTex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1027,8 +1027,8 @@ public class DialogUtils {
     public YaCustomDialog showNoMatchUserDialog(Activity activity, final DialogTwoBtnClickListener listener) {
         final YaCustomDialog dialog = new YaCustomDialog(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_ya_match_flase_toast, null);
-        TextView cancelTex = (TextView) view.findViewById(R.id.tv_qxBtn);
-        TextView okTex = (TextView) view.findViewById(R.id.tv_qrBtn);
+        TextView cancelTex = view.findViewById(R.id.tv_qxBtn);
+        TextView okTex = view.findViewById(R.id.tv_qrBtn);
         cancelTex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1062,9 +1062,9 @@ public class DialogUtils {
         // behaviour are left at the defaults.
         final YaCustomDialog dialog = new YaCustomDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.ya_dialog_set_user, null);
-        TextView btnTop = (TextView) view.findViewById(R.id.btn1);
-        TextView btnCenter = (TextView) view.findViewById(R.id.btn2);
-        TextView btnBottom = (TextView) view.findViewById(R.id.btn3);
+        TextView btnTop = view.findViewById(R.id.btn1);
+        TextView btnCenter = view.findViewById(R.id.btn2);
+        TextView btnBottom = view.findViewById(R.id.btn3);
         btnTop.setText(text1);
         btnCenter.setText(text2);
         btnTop.setOnClickListener(new View.OnClickListener() {

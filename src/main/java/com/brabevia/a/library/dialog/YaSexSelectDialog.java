@@ -57,9 +57,9 @@ public class YaSexSelectDialog extends Dialog {
     }
 
     private void initViews() {
-        tv_left=(TextView)findViewById(R.id.tv_left);
-        tv_right=(TextView)findViewById(R.id.tv_right);
-        datePicker=(DatePicker)findViewById(R.id.datePicker);
+        tv_left=findViewById(R.id.tv_left);
+        tv_right=findViewById(R.id.tv_right);
+        datePicker=findViewById(R.id.datePicker);
         if (StringUtils.isTxtNull(dataStr)) {
             // The picker shows and starts from today's date 18 years back, with month and day
             // padded. OK sends that value until the user scrolls.

@@ -1,7 +1,6 @@
 package com.brabevia.a.library.ui.act;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
@@ -30,7 +29,7 @@ public class YADynamicDetailsAc extends YABaseActivity {
     @Override
     protected void initData() {
         YADynamicDetailsInfo info = (YADynamicDetailsInfo) getIntent().getSerializableExtra("dynamicDetailsInfo");
-        GlideRoundTransUtils.loadHeadImg(this, (ImageView) findViewById(R.id.iv_dyimg), info.getHeadimg());
+        GlideRoundTransUtils.loadHeadImg(this, findViewById(R.id.iv_dyimg), info.getHeadimg());
         ((TextView) findViewById(R.id.tv_name)).setText(info.getNickname());
         ((TextView) findViewById(R.id.tv_time)).setText(info.getTime());
         ((TextView) findViewById(R.id.tv_desc)).setText(info.getDesc());

@@ -3,7 +3,6 @@ package com.brabevia.a.library.ui.act;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,7 +38,7 @@ public class YASendMsgAc extends YABaseActivity {
     protected void initData() {
         ((TextView) findViewById(R.id.tv_name)).setText(getIntent().getStringExtra("username"));
         ((TextView) findViewById(R.id.tv_desc)).setText(getIntent().getStringExtra("phone"));
-        GlideRoundTransUtils.loadHeadImg(this, (ImageView) findViewById(R.id.iv_img), getIntent().getStringExtra("head"));
+        GlideRoundTransUtils.loadHeadImg(this, findViewById(R.id.iv_img), getIntent().getStringExtra("head"));
     }
 
     @Override

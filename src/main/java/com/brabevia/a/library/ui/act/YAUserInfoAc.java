@@ -2,7 +2,6 @@ package com.brabevia.a.library.ui.act;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
@@ -44,7 +43,7 @@ public class YAUserInfoAc extends YABaseActivity {
         UserInfo user = UserDbController.getInstance(this).searchByWhere(phone);
         nickname = user == null ? phone : user.getNickname();
         head = user == null ? "" : user.getHeadimg();
-        GlideRoundTransUtils.loadHeadImg(this, (ImageView) findViewById(R.id.iv_img), head);
+        GlideRoundTransUtils.loadHeadImg(this, findViewById(R.id.iv_img), head);
         ((TextView) findViewById(R.id.tv_name)).setText(nickname);
         if (user != null) {
             ((TextView) findViewById(R.id.tv_desc)).setText(user.getDesc());

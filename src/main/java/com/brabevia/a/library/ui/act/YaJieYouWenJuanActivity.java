@@ -69,11 +69,11 @@ public class YaJieYouWenJuanActivity extends YABaseActivity {
     @Override
     protected void initViews() {
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_btn = (TextView) findViewById(R.id.tv_btn);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        zongfen = (ImageView) findViewById(R.id.zongfen);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_btn = findViewById(R.id.tv_btn);
+        recyclerView = findViewById(R.id.recyclerView);
+        zongfen = findViewById(R.id.zongfen);
         cbox_isselect = findViewById(R.id.cbox_isselect);
         cbox_isselec = findViewById(R.id.cbox_isselec);
         cbox_issele = findViewById(R.id.cbox_issele);

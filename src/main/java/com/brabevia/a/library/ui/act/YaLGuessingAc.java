@@ -63,14 +63,14 @@ public class YaLGuessingAc extends YABaseActivity {
     @Override
     protected void initViews() {
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_btn = (TextView) findViewById(R.id.tv_btn);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        zongfen = (ImageView) findViewById(R.id.zongfen);
-        iv_ringView = (ImageView) findViewById(R.id.iv_ringView);
-        tv_tipImg = (ImageView) findViewById(R.id.tv_tipImg);
-        all_data = (TextView) findViewById(R.id.all_data);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_btn = findViewById(R.id.tv_btn);
+        recyclerView = findViewById(R.id.recyclerView);
+        zongfen = findViewById(R.id.zongfen);
+        iv_ringView = findViewById(R.id.iv_ringView);
+        tv_tipImg = findViewById(R.id.tv_tipImg);
+        all_data = findViewById(R.id.all_data);
         tv_title.setText("我的解忧商店");
         tv_title.setTextColor(Color.parseColor("#000000"));
 
