@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.request.RequestOptions;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.YaUserDataModel;
@@ -199,7 +198,7 @@ public class DialogUtils {
     public YaRadioButtonSelectDialog showRadioButtonSelectDialog(Activity activity,
                                                                  String selectContent,
                                                                  String firstOption,
-                                                                 String SecondOption,
+                                                                 String secondOption,
                                                                  String thirdOption,
                                                                  String[] options,
                                                                  YaRadioButtonSelectDialog.SelectDialogListener selectDialogListener){
@@ -211,7 +210,7 @@ public class DialogUtils {
                 selectDialogListener,
                 selectContent,
                 firstOption,
-                SecondOption,
+                secondOption,
                 thirdOption,
                 options);
         dialog.show();
@@ -283,9 +282,9 @@ public class DialogUtils {
         handler=new Handler();
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.activity_first, null);
-        TextView tvBtn = view.findViewById(R.id.tv_qxBtn);
-        TextView tvBtn1 = view.findViewById(R.id.tv_qrBtn);
-        tvBtn1.setOnClickListener(new View.OnClickListener() {
+        TextView cancelTex = view.findViewById(R.id.tv_qxBtn);
+        TextView okTex = view.findViewById(R.id.tv_qrBtn);
+        okTex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.OnOneClick();
@@ -311,7 +310,7 @@ public class DialogUtils {
                 ycdn.show();
             }
         });
-        tvBtn.setOnClickListener(new View.OnClickListener() {
+        cancelTex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
@@ -483,7 +482,7 @@ public class DialogUtils {
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_palace, null);
 
-                TextView ttt = view.findViewById(R.id.tv_btn2);
+                TextView btn2 = view.findViewById(R.id.tv_btn2);
                 // close_one in the second-level dialog only dismisses it, with no jump.
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -491,20 +490,17 @@ public class DialogUtils {
                         ycdn.dismiss();
                     }
                 });
-                ttt.setOnClickListener(new View.OnClickListener() {
+                btn2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.cancel();
-                        YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                        Bundle dataBundle = new Bundle();
-
                         AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,code);
 
                     }
                 });
                 ycdn.setCanceledOnTouchOutside(false);
                 ycdn.setCancelable(false);
-                ycdn.addDetailsView((view));
+                ycdn.addDetailsView(view);
                 ycdn.setTitleText("", false);
                 ycdn.show();
                }
@@ -515,9 +511,6 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                Bundle dataBundle= new Bundle();
-
                 AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,244);
             }
         });
@@ -550,27 +543,24 @@ public class DialogUtils {
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_emei, null);
 
-                TextView ttt = view.findViewById(R.id.tv_btn2);
+                TextView btn2 = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.dismiss();
                     }
                 });
-                ttt.setOnClickListener(new View.OnClickListener() {
+                btn2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.cancel();
-                        YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                        Bundle dataBundle = new Bundle();
-
                         AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,code);
 
                     }
                 });
                 ycdn.setCanceledOnTouchOutside(false);
                 ycdn.setCancelable(false);
-                ycdn.addDetailsView((view));
+                ycdn.addDetailsView(view);
                 ycdn.setTitleText("", false);
                 ycdn.show();
             }
@@ -579,9 +569,6 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                Bundle dataBundle= new Bundle();
-
                 AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,244);
             }
         });
@@ -613,27 +600,24 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_shen_nong, null);
-                TextView ttt = view.findViewById(R.id.tv_btn2);
+                TextView btn2 = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.dismiss();
                     }
                 });
-                ttt.setOnClickListener(new View.OnClickListener() {
+                btn2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.cancel();
-                        YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                        Bundle dataBundle = new Bundle();
-
                         AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,code);
 
                     }
                 });
                 ycdn.setCanceledOnTouchOutside(false);
                 ycdn.setCancelable(false);
-                ycdn.addDetailsView((view));
+                ycdn.addDetailsView(view);
                 ycdn.setTitleText("", false);
                 ycdn.show();
             }
@@ -642,9 +626,6 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                Bundle dataBundle= new Bundle();
-
                 AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,244);
             }
         });
@@ -676,27 +657,24 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_waterfall, null);
-                TextView ttt = view.findViewById(R.id.tv_btn2);
+                TextView btn2 = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.dismiss();
                     }
                 });
-                ttt.setOnClickListener(new View.OnClickListener() {
+                btn2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.cancel();
-                        YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                        Bundle dataBundle = new Bundle();
-
                         AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,code);
 
                     }
                 });
                 ycdn.setCanceledOnTouchOutside(false);
                 ycdn.setCancelable(false);
-                ycdn.addDetailsView((view));
+                ycdn.addDetailsView(view);
                 ycdn.setTitleText("", false);
                 ycdn.show();
             }
@@ -705,9 +683,6 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                Bundle dataBundle= new Bundle();
-
                 AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,244);
             }
         });
@@ -739,26 +714,23 @@ public class DialogUtils {
                 dialog.cancel();
                 final YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.activity_harbour, null);
-                TextView ttt = view.findViewById(R.id.tv_btn2);
+                TextView btn2 = view.findViewById(R.id.tv_btn2);
                 view.findViewById(R.id.close_one).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.dismiss();
                     }
                 });
-                ttt.setOnClickListener(new View.OnClickListener() {
+                btn2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ycdn.cancel();
-                        YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                        Bundle dataBundle = new Bundle();
-
                         AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,code);
                     }
                 });
                 ycdn.setCanceledOnTouchOutside(false);
                 ycdn.setCancelable(false);
-                ycdn.addDetailsView((view));
+                ycdn.addDetailsView(view);
                 ycdn.setTitleText("", false);
                 ycdn.show();
             }
@@ -767,8 +739,6 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                YaCustomDialogNull ycdn = new YaCustomDialogNull(context);
-                Bundle dataBundle= new Bundle();
                 AppManager.getInstance().jumpActivity2(context, YAAddDynamic.class,244);
             }
         });
@@ -829,7 +799,7 @@ public class DialogUtils {
                 }, 3000);
                 ycdn.setCanceledOnTouchOutside(false);
                 ycdn.setCancelable(false);
-                ycdn.addDetailsView((view));
+                ycdn.addDetailsView(view);
                 ycdn.setTitleText("", false);
                 ycdn.show();
             }
@@ -894,7 +864,6 @@ public class DialogUtils {
     public YaCustomDialogNull showMatchToastDialog(Activity context, String toast, final DialogOneBtnClickListener listener, YaUserDataModel randomUserImage) {
         final YaCustomDialogNull dialog = new YaCustomDialogNull(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_ya_match_toast, null);
-        RequestOptions options= RequestOptions.circleCropTransform().skipMemoryCache(true);
         // The posted runnable is not kept anywhere, so nothing can withdraw it. The dialog closes
         // and YaLGuessingAc opens 5000 ms after show, whatever the user does, because neither an
         // outside touch nor back closes the dialog first; unless the screen has closed by then.
@@ -956,11 +925,10 @@ public class DialogUtils {
                 if(randomUser!=null && !randomUser.isEmpty()){
                     //跳转界面
                     Bundle bundle=new Bundle();
-                    Random random =new Random();
                     // The guard above ensures size is at least 1, because nextInt(0) throws
                     // IllegalArgumentException. With 3 users, j is 0, 1 or 2, and all three fields
                     // come from that one user.
-                    int j = random.nextInt(randomUser.size());
+                    int j = new Random().nextInt(randomUser.size());
                     // The keys "username", "phone" and "head" are the same ones
                     // showMatchGirlfriendDialog uses to open YASendMsgAc. Change both places
                     // together.

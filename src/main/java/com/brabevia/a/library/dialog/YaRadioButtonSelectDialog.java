@@ -149,8 +149,7 @@ public class YaRadioButtonSelectDialog extends Dialog {
          */
         @Override
         public SelectAda.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            SelectAda.ViewHolder holder=new SelectAda.ViewHolder(mInflater.inflate(R.layout.ya_dialig_select_txt,parent,false));
-            return holder;
+            return new SelectAda.ViewHolder(mInflater.inflate(R.layout.ya_dialig_select_txt,parent,false));
         }
 
         /**
@@ -165,12 +164,10 @@ public class YaRadioButtonSelectDialog extends Dialog {
             // A null entry would throw here. A null isSelectStr simply matches nothing. Every
             // entry equal to it gets the check icon.
             if (mList[position].equals(isSelectStr)) {
-                Drawable nav_up = mActivity.getResources().getDrawable(R.mipmap.ya_select_txt_ok);
-                nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-                holder.rb_2.setCompoundDrawables(null, null, nav_up, null); //设置右边
+                Drawable checkIcon = mActivity.getResources().getDrawable(R.mipmap.ya_select_txt_ok);
+                checkIcon.setBounds(0, 0, checkIcon.getMinimumWidth(), checkIcon.getMinimumHeight());
+                holder.rb_2.setCompoundDrawables(null, null, checkIcon, null); //设置右边
             } else {
-                Drawable nav_up = mActivity.getResources().getDrawable(R.mipmap.yya_more_icon);
-                nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
                 holder.rb_2.setCompoundDrawables(null, null, null, null);
             }
 
@@ -196,8 +193,7 @@ public class YaRadioButtonSelectDialog extends Dialog {
         @Override
         public int getItemCount() {
             // A null list counts as zero rows.
-            int count = mList != null ? mList.length : 0;
-            return count;
+            return mList != null ? mList.length : 0;
         }
     }
 

@@ -68,14 +68,12 @@ public class YAGuessAc extends YABaseActivity {
         if (v.getId() == R.id.iv_back) {
             onBackPressedAct(this);
         }else if(v.getId() == R.id.tv_btn){
-            Random random1 = new Random();
             // nextInt gives 0 to 21, each entry with the same chance.
-            int s1 = random1.nextInt(longsTime.length);
-            long longs = longsTime[s1];
+            long delay = longsTime[new Random().nextInt(longsTime.length)];
             try {
                 // The random user is read before the dialog opens. An IOException from reading the
                 // asset means no dialog is shown.
-                DialogUtils.getInstance().showMatchingToastDialog(this, null, longs, new DialogUtils.DialogOneBtnClickListener() {
+                DialogUtils.getInstance().showMatchingToastDialog(this, null, delay, new DialogUtils.DialogOneBtnClickListener() {
                     @Override
                     public void OnOneClick() {
                     }
@@ -89,10 +87,8 @@ public class YAGuessAc extends YABaseActivity {
 
     private YaUserDataModel randomUserImage() throws IOException {
         List<YaUserDataModel> list = YaUserGsonUtil.userData(parseJsonFile());
-        Random random1 = new Random();
-        // Same selection scheme as the duration: any entry, the last one included.
-        int s1 = random1.nextInt(list.size());
-        return list.get(s1);
+        // Same selection scheme as the delay: any entry, the last one included.
+        return list.get(new Random().nextInt(list.size()));
     }
 
         //通过AssetManager来打开一个文件,并返回其字符串的形式

@@ -156,31 +156,26 @@ public class YaJieYouWenJuanActivity extends YABaseActivity {
      * 解析用户的数据信息
      */
     private List<YaUserDataModel> randomUser() throws IOException {
-        String str = null;
-        str = parseJsonFile();
-
-        return YaUserGsonUtil.userData(str);
+        return YaUserGsonUtil.userData(parseJsonFile());
     }
 
     /**
      * 获取json文件数据
      */
     private String parseJsonFile() throws IOException {
-        String jsonStr = null;
         // Reads the whole "user_data.json" asset. An IOException is thrown if the asset is absent.
         InputStream is = getAssets().open("user_data.json");//文件名
         // Decoded with the platform default charset, which is UTF-8 on Android.
         StringBuffer sb = new StringBuffer();
         try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
-            String s = "";
+            String s;
             // readLine drops line terminators, so lines are joined with no separator. JSON still
             // parses as long as no string value spans lines.
             while ((s = br.readLine()) != null) {
                 sb.append(s);
             }
         }
-        jsonStr = sb.toString();//完整的json字符串
-        return jsonStr;
+        return sb.toString();//完整的json字符串
     }
 
     /**
@@ -189,8 +184,7 @@ public class YaJieYouWenJuanActivity extends YABaseActivity {
      */
     private int randomBit(int bit) {
         //返回 0 到 bit-1 之间的随机整数
-        Random random = new Random();
-        return random.nextInt(bit);
+        return new Random().nextInt(bit);
     }
 
     @Override
