@@ -65,8 +65,8 @@ public class ISkillImpl implements ISkill {
     }
 
     @Override
-    public void getPhoneCode(String Phone) {
-        server.sendCode(Phone);
+    public void getPhoneCode(String phone) {
+        server.sendCode(phone);
     }
 
     @Override

@@ -82,13 +82,13 @@ public class YaStatisticsTimeChoiceDialog extends Dialog {
                 // the string reads year-MM-dd.
                 String strm= month<10?"0"+month:""+month;
                 String strd= day<10?"0"+day:""+day;
-                 int strr=year;
+                 int sentYear=year;
                 if(year==2022){
-                    strr=2004;
+                    sentYear=2004;
                 }
 
                 // Each selection replaces dataStr, so only the last pick is kept.
-                dataStr=strr+"-"+strm+"-"+strd;
+                dataStr=sentYear+"-"+strm+"-"+strd;
 
             }
         },"day");

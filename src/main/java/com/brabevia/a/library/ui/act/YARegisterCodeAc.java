@@ -19,7 +19,7 @@ import com.brabevia.a.library.YAAMainActivity;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.db.UserDbController;
 import com.brabevia.a.library.dialog.YaLoadingDialog;
-import com.brabevia.a.library.newDB.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.newDB.LoginBean;
 import com.brabevia.a.library.newDB.DbUtils;
 import com.brabevia.a.library.newDB.RegisterBean;
 import com.brabevia.a.library.newDB.UserInfoBean;
@@ -128,17 +128,17 @@ public class YARegisterCodeAc extends YABaseActivity {
                 }
             }
         }else if (view.getId() == R.id.tv_tetx1){
-            Bundle bundleSSS = new Bundle();
-            bundleSSS.putString("title","用户协议");
+            Bundle extras = new Bundle();
+            extras.putString("title","用户协议");
             ISkill skill = (ISkill)ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            bundleSSS.putString("url",skill.getUserAgreement_URL());
-            AppManager.getInstance().jumpActivity(YARegisterCodeAc.this, YAWebViewActivity.class,bundleSSS);
+            extras.putString("url",skill.getUserAgreement_URL());
+            AppManager.getInstance().jumpActivity(YARegisterCodeAc.this, YAWebViewActivity.class,extras);
         }else if (view.getId() == R.id.tv_tetx2){
-            Bundle bundleSSS = new Bundle();
-            bundleSSS.putString("title","隐私政策");
+            Bundle extras = new Bundle();
+            extras.putString("title","隐私政策");
             ISkill skill = (ISkill)ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            bundleSSS.putString("url",skill.getPrivacyPolicy_URL());
-            AppManager.getInstance().jumpActivity(YARegisterCodeAc.this, YAWebViewActivity.class,bundleSSS);
+            extras.putString("url",skill.getPrivacyPolicy_URL());
+            AppManager.getInstance().jumpActivity(YARegisterCodeAc.this, YAWebViewActivity.class,extras);
         }else if (view.getId() == R.id.tv_okBtn){
             if (StringUtils.isTxtNull(et_text1.getText().toString())){
                 CustomToast.INSTANCE.showToast(YARegisterCodeAc.this,"请输入手机号");
@@ -178,11 +178,11 @@ public class YARegisterCodeAc extends YABaseActivity {
             YaLoadingDialog.showLoading();
             new Handler().postDelayed(() -> {
                 YaLoadingDialog.closeDialog();
-                Bundle bundleSSS = new Bundle();
-                bundleSSS.putString("phone",et_text1.getText().toString());
+                Bundle extras = new Bundle();
+                extras.putString("phone",et_text1.getText().toString());
                 Intent intent = new Intent(YARegisterCodeAc.this,
                         YACompleteinformation.class);
-                intent.putExtras(bundleSSS);
+                intent.putExtras(extras);
                 startActivity(intent);
                 et_text2.setText("");
             },500L);
@@ -206,7 +206,7 @@ public class YARegisterCodeAc extends YABaseActivity {
                     // An empty payload is ignored and the loading dialog stays open.
                     if (!str.isEmpty()) {
                         YaLoadingDialog.closeDialog();
-                        DWPWithdrawChowhoundBean bean = new Gson().fromJson(str, DWPWithdrawChowhoundBean.class);
+                        LoginBean bean = new Gson().fromJson(str, LoginBean.class);
                         // Any value other than 1 signs in directly; 1 sends the user to
                         // YACompleteinformation instead.
                         if (bean.getIs_register() != 1) {
@@ -241,11 +241,11 @@ public class YARegisterCodeAc extends YABaseActivity {
                             }
                             AppManager.getInstance().finishActivity(YALogInCodeAc.class);
                         }else {
-                            Bundle bundleSSS = new Bundle();
-                            bundleSSS.putString("phone",phoneTxt);
+                            Bundle extras = new Bundle();
+                            extras.putString("phone",phoneTxt);
                             Intent intent = new Intent(YARegisterCodeAc.this,
                                     YACompleteinformation.class);
-                            intent.putExtras(bundleSSS);
+                            intent.putExtras(extras);
                             startActivity(intent);
                             et_text2.setText("");
                         }

@@ -77,11 +77,11 @@ public class YARepoetAc extends YABaseActivity {
                     // A missing "username" shows up as "null" in the message.
                     DialogUtils.getInstance().showToastDialog(this, "温馨提示", "确定举报 “" + bundle.getString("username") + "“ 用户的动态内容?", "取消", "举报", true, new DialogUtils.DialogTwoBtnClickListener() {
                         @Override
-                        public void OnLeftBtnClick(List<String> dateTime) {
+                        public void OnLeftBtnClick(List<String> info) {
                         }
 
                         @Override
-                        public void OnRightBtnClick(List<String> dateTime) {
+                        public void OnRightBtnClick(List<String> info) {
                             // The loading dialog stays up for the whole 3000 ms delay, and the
                             // screen closes after the success toast.
                             YaLoadingDialog.showLoading();
@@ -99,11 +99,11 @@ public class YARepoetAc extends YABaseActivity {
                     DialogUtils.getInstance().showToastDialog(this, "温馨提示", "确定举报 “" + bundle.getString("username") + "“ ?", "取消", "举报", true, new DialogUtils.DialogTwoBtnClickListener() {
                         // Cancelling does nothing beyond what the dialog itself does.
                         @Override
-                        public void OnLeftBtnClick(List<String> dateTime) {
+                        public void OnLeftBtnClick(List<String> info) {
                         }
 
                         @Override
-                        public void OnRightBtnClick(List<String> dateTime) {
+                        public void OnRightBtnClick(List<String> info) {
                             YaLoadingDialog.showLoading();
                             new Handler().postDelayed(new Runnable() {
                                 @Override

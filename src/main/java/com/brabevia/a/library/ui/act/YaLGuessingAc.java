@@ -109,9 +109,9 @@ public class YaLGuessingAc extends YABaseActivity {
         // reaches case 3, and the sixth reaches 0.
         playNum--;
         tv_tipImg.setVisibility(View.VISIBLE);
-        long ringIndex = rings[suijishu];
+        long ringValue = rings[suijishu];
         // Ring values 1 and 2 show the matching toast. Confirming it adds 2 points to the total.
-        if (ringIndex == 1L || ringIndex == 2L) {
+        if (ringValue == 1L || ringValue == 2L) {
             // On the tap that drops playNum to 3, the toast is skipped because case 3 may open the
             // match dialog instead.
             if (playNum != 3) {

@@ -39,7 +39,7 @@ public interface ISkill extends IProvider {
     /**
      * 获取手机验证码
      */
-    void getPhoneCode(String Phone);
+    void getPhoneCode(String phone);
 
     /**
      * 登录
