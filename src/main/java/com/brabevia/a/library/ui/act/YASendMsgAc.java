@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
+import com.brabevia.a.library.utils.StringUtils;
 
 /**
  * Chat with the user in extras "username", "head" and "phone": each message sent shows at the
@@ -51,7 +52,7 @@ public class YASendMsgAc extends YABaseActivity {
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back) {
             onBackPressedAct(this);
-        } else if (et_txt.getText().toString().trim().length() > 0) {
+        } else if (!StringUtils.isTxtNull(et_txt.getText().toString())) {
             TextView msg = new TextView(this);
             msg.setText(et_txt.getText().toString());
             msg.setGravity(Gravity.END);
